@@ -1,0 +1,12 @@
+package net.mcreator.strangebiomes.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class NecrosteinAgresssionAnimationPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Mob _mobEnt && _mobEnt.isAggressive();
+	}
+}
